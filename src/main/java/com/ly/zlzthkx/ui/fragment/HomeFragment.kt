@@ -127,7 +127,7 @@ class HomeFragment : CoreViewBindingFragment<FragHomeBinding, BaseViewModel>() {
                 idSetLeftIn.isSelected = true
                 idSetRightIn.isSelected = false
 
-                this@HomeFragment.getTwo(userSel, selType)
+                this@HomeFragment.getTwo(locSel, selType)
             }
             idSetRight.setOnClickListener {
                 currentPage = 1
@@ -139,11 +139,11 @@ class HomeFragment : CoreViewBindingFragment<FragHomeBinding, BaseViewModel>() {
                 idSetLeftIn.isSelected = false
                 idSetRightIn.isSelected = true
 
-                this@HomeFragment.getTwo(userSel, selType)
+                this@HomeFragment.getTwo(locSel, selType)
             }
 
-            // A category tap updates locSel and the highlight, but not userSel. The detail
-            // screen's "cid" therefore still carries userSel.
+            // A category tap updates locSel and the highlight, but not userSel. The tabs and the
+            // detail screen's "cid" read locSel, the category shown.
             categories1Adapter.e =
                 { adapter: n2.c_2<*, *>, _: View, position: Int ->
                     currentPage = 1
@@ -162,7 +162,7 @@ class HomeFragment : CoreViewBindingFragment<FragHomeBinding, BaseViewModel>() {
                             // All extras are passed as strings, including the numeric ids and the
                             // type.
                             putExtra("bid", (adapter.d[position] as ArticleBean).id.toString())
-                            putExtra( "cid", userSel.toString())
+                            putExtra( "cid", locSel.toString())
                             putExtra("type", selType.toString())
                         }
                     requireActivity().startActivity(intent)

@@ -1,0 +1,8 @@
+package k4
+
+/** The callback of a backend request. Both methods run on the main thread. */
+interface f_2<T> {
+    fun onSuccess(o: T?)
+
+    fun onFailure(s: String?)
+}
