@@ -1,8 +1,6 @@
 package i4
 
-import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.TextView
 import com.ly.zlzthkx.R
 import com.ly.zlzthkx.bean.CategoriesBean
 import n2.c_2
@@ -11,9 +9,7 @@ import n2.c_2
 class b_2 : c_2<CategoriesBean, c_2.Holder>() {
     var f = 0
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = c_2.Holder(
-        LayoutInflater.from(parent.context).inflate(R.layout.item_category, parent, false) as TextView
-    )
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = holder(parent, R.layout.item_category)
 
     override fun bind(holder: c_2.Holder, item: CategoriesBean, position: Int) {
         holder.text.text = item.name

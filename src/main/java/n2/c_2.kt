@@ -1,6 +1,8 @@
 package n2
 
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
@@ -26,6 +28,10 @@ abstract class c_2<T, VH : RecyclerView.ViewHolder> : RecyclerView.Adapter<VH>()
     }
 
     protected abstract fun bind(holder: VH, item: T, position: Int)
+
+    /** A [Holder] of the item layout [layout], whose root is a TextView. */
+    protected fun holder(parent: ViewGroup, layout: Int) =
+        Holder(LayoutInflater.from(parent.context).inflate(layout, parent, false) as TextView)
 
     /** The holder of an item that is one TextView. */
     class Holder(val text: TextView) : RecyclerView.ViewHolder(text)
