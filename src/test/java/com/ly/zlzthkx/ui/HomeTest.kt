@@ -27,8 +27,11 @@ class HomeTest {
     @After
     fun stopBackend() = backend.stop()
 
-    private fun openHome(): FragHomeBinding {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /** Opens the home screen, on the category [userSel] if MainActivity is given one. */
+    private fun openHome(userSel: Int = 0): FragHomeBinding {
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        controller.get().userSel = userSel
+        val activity = controller.setup().get()
         val home = activity.supportFragmentManager.fragments.single() as HomeFragment
         assertShows(listOf("健康", "旅行", "美食"), home.binding.idRv1)
         return home.binding
@@ -64,6 +67,25 @@ class HomeTest {
         assertShows(listOf("自驾游注意事项", "如何订到便宜机票"), home.idRv2)
         assertTrue(home.idRv1.getChildAt(1).isSelected)
         assertFalse(home.idRv1.getChildAt(0).isSelected)
+    }
+
+    @Test
+    fun aPreselectedCategoryIsHighlightedAndStaysShownAcrossTabs() {
+        val home = openHome(userSel = 2)
+        assertShows(listOf("春季出游清单"), home.idRv2)
+        assertTrue(home.idRv1.getChildAt(1).isSelected)
+        assertFalse(home.idRv1.getChildAt(0).isSelected)
+        home.idSetRight.performClick()
+        assertShows(listOf("自驾游注意事项", "如何订到便宜机票"), home.idRv2)
+    }
+
+    @Test
+    fun aTabWithoutArticlesShowsNone() {
+        val home = openHome()
+        home.idRv1.getChildAt(2).performClick()
+        assertShows(listOf("家常番茄炒蛋"), home.idRv2)
+        home.idSetRight.performClick()
+        assertShows(emptyList(), home.idRv2)
     }
 
     @Test

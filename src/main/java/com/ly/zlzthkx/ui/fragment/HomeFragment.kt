@@ -86,15 +86,18 @@ class HomeFragment : CoreViewBindingFragment<FragHomeBinding, BaseViewModel>() {
                         categories.forEachIndexed { i, categoriesBean ->
                             if (categoriesBean.id == userSel) {
                                 selPotion = i
+                                locSel = userSel
                             }
                         }
+                        categories1Adapter.f = selPotion
                     }
-                    this@HomeFragment.getTwo(userSel, currentPage)
+                    this@HomeFragment.getTwo(userSel, selType)
                 }
             })
             getArticleListBean().observe(this@HomeFragment, {
-                // An empty result leaves the current list showing.
-                if (it!!.size > 0) {
+                // An empty later page leaves the current list showing; an empty first page
+                // clears it.
+                if (it!!.size > 0 || currentPage == 1) {
                     // Only pages after the first are combined with the adapter's existing list.
                     // Page 1 passes the fresh list through unchanged.
                     val articles = if (currentPage > 1) n_2.T0(it, categories2Adapter.d)
