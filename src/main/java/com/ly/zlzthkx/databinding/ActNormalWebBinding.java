@@ -12,12 +12,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.ly.zlzthkx.R;
-
-import j1.ViewBinding;
-
-import o5.ViewFinder;
 
 /**
  * Holds the views of the act_normal_web layout. The constructor is private and only bind calls it,
@@ -99,38 +97,38 @@ public final class ActNormalWebBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.idB1;
-      Button idB1 = ViewFinder.findChild(rootView, id);
+      Button idB1 = ViewBindings.findChildViewById(rootView, id);
       if (idB1 == null) {
         break missingId;
       }
 
       id = R.id.idB2;
-      Button idB2 = ViewFinder.findChild(rootView, id);
+      Button idB2 = ViewBindings.findChildViewById(rootView, id);
       if (idB2 == null) {
         break missingId;
       }
 
       id = R.id.idB3;
-      Button idB3 = ViewFinder.findChild(rootView, id);
+      Button idB3 = ViewBindings.findChildViewById(rootView, id);
       if (idB3 == null) {
         break missingId;
       }
 
       // The field idBottomLl is bound from the snake_case resource id_bottom_ll.
       id = R.id.id_bottom_ll;
-      LinearLayout idBottomLl = ViewFinder.findChild(rootView, id);
+      LinearLayout idBottomLl = ViewBindings.findChildViewById(rootView, id);
       if (idBottomLl == null) {
         break missingId;
       }
 
       id = R.id.idTvTitle;
-      TextView idTvTitle = ViewFinder.findChild(rootView, id);
+      TextView idTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (idTvTitle == null) {
         break missingId;
       }
 
       id = R.id.idWv;
-      WebView idWv = ViewFinder.findChild(rootView, id);
+      WebView idWv = ViewBindings.findChildViewById(rootView, id);
       if (idWv == null) {
         break missingId;
       }
@@ -141,7 +139,7 @@ public final class ActNormalWebBinding implements ViewBinding {
       RelativeLayout main = (RelativeLayout) rootView;
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChild(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

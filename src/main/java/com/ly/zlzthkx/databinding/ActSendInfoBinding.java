@@ -13,12 +13,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.ly.zlzthkx.R;
-
-import j1.ViewBinding;
-
-import o5.ViewFinder;
 
 /**
  * Holds the views of the act_send_info layout. Only bind creates instances, so no field is ever
@@ -122,7 +120,7 @@ public final class ActSendInfoBinding implements ViewBinding {
     // after it are never looked up, so one exception can name only one missing view.
     missingId: {
       id = R.id.id_bottom_ll;
-      LinearLayout idBottomLl = ViewFinder.findChild(rootView, id);
+      LinearLayout idBottomLl = ViewBindings.findChildViewById(rootView, id);
       if (idBottomLl == null) {
         break missingId;
       }
@@ -130,55 +128,55 @@ public final class ActSendInfoBinding implements ViewBinding {
       // idEtCity is typed TextView, unlike idEtName and idEtPhone, so EditText methods are not
       // available through this field.
       id = R.id.idEtCity;
-      TextView idEtCity = ViewFinder.findChild(rootView, id);
+      TextView idEtCity = ViewBindings.findChildViewById(rootView, id);
       if (idEtCity == null) {
         break missingId;
       }
 
       id = R.id.idEtName;
-      EditText idEtName = ViewFinder.findChild(rootView, id);
+      EditText idEtName = ViewBindings.findChildViewById(rootView, id);
       if (idEtName == null) {
         break missingId;
       }
 
       id = R.id.idEtPhone;
-      EditText idEtPhone = ViewFinder.findChild(rootView, id);
+      EditText idEtPhone = ViewBindings.findChildViewById(rootView, id);
       if (idEtPhone == null) {
         break missingId;
       }
 
       id = R.id.idIvCheck;
-      ImageView idIvCheck = ViewFinder.findChild(rootView, id);
+      ImageView idIvCheck = ViewBindings.findChildViewById(rootView, id);
       if (idIvCheck == null) {
         break missingId;
       }
 
       id = R.id.idIvCheck2;
-      ImageView idIvCheck2 = ViewFinder.findChild(rootView, id);
+      ImageView idIvCheck2 = ViewBindings.findChildViewById(rootView, id);
       if (idIvCheck2 == null) {
         break missingId;
       }
 
       id = R.id.idLlInfo;
-      LinearLayout idLlInfo = ViewFinder.findChild(rootView, id);
+      LinearLayout idLlInfo = ViewBindings.findChildViewById(rootView, id);
       if (idLlInfo == null) {
         break missingId;
       }
 
       id = R.id.idLoginCheckTv;
-      TextView idLoginCheckTv = ViewFinder.findChild(rootView, id);
+      TextView idLoginCheckTv = ViewBindings.findChildViewById(rootView, id);
       if (idLoginCheckTv == null) {
         break missingId;
       }
 
       id = R.id.idSelArea;
-      LinearLayout idSelArea = ViewFinder.findChild(rootView, id);
+      LinearLayout idSelArea = ViewBindings.findChildViewById(rootView, id);
       if (idSelArea == null) {
         break missingId;
       }
 
       id = R.id.idTvSend1;
-      TextView idTvSend1 = ViewFinder.findChild(rootView, id);
+      TextView idTvSend1 = ViewBindings.findChildViewById(rootView, id);
       if (idTvSend1 == null) {
         break missingId;
       }
@@ -189,13 +187,13 @@ public final class ActSendInfoBinding implements ViewBinding {
       RelativeLayout main = (RelativeLayout) rootView;
 
       id = R.id.scrollView;
-      ScrollView scrollView = ViewFinder.findChild(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChild(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

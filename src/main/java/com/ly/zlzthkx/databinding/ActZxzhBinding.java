@@ -11,12 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.ly.zlzthkx.R;
-
-import j1.ViewBinding;
-
-import o5.ViewFinder;
 
 /**
  * Holds the views of the act_zxzh layout. bind sets every field once, and none of them is null.
@@ -86,25 +84,25 @@ public final class ActZxzhBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.idLlLay;
-      LinearLayout idLlLay = ViewFinder.findChild(rootView, id);
+      LinearLayout idLlLay = ViewBindings.findChildViewById(rootView, id);
       if (idLlLay == null) {
         break missingId;
       }
 
       id = R.id.idNSV;
-      NestedScrollView idNSV = ViewFinder.findChild(rootView, id);
+      NestedScrollView idNSV = ViewBindings.findChildViewById(rootView, id);
       if (idNSV == null) {
         break missingId;
       }
 
       id = R.id.idTvC;
-      TextView idTvC = ViewFinder.findChild(rootView, id);
+      TextView idTvC = ViewBindings.findChildViewById(rootView, id);
       if (idTvC == null) {
         break missingId;
       }
 
       id = R.id.idTvS;
-      TextView idTvS = ViewFinder.findChild(rootView, id);
+      TextView idTvS = ViewBindings.findChildViewById(rootView, id);
       if (idTvS == null) {
         break missingId;
       }
@@ -114,7 +112,7 @@ public final class ActZxzhBinding implements ViewBinding {
       RelativeLayout main = (RelativeLayout) rootView;
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChild(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -10,12 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.ly.zlzthkx.R;
-
-import j1.ViewBinding;
-
-import o5.ViewFinder;
 
 /**
  * Holds the views of the dialog_bind_mail layout. idClone is an ImageView here, while the
@@ -78,25 +76,25 @@ public final class DialogBindMailBinding implements ViewBinding {
     // The first view not found ends the lookups, and its id is reported.
     missingId: {
       id = R.id.idBind;
-      TextView idBind = ViewFinder.findChild(rootView, id);
+      TextView idBind = ViewBindings.findChildViewById(rootView, id);
       if (idBind == null) {
         break missingId;
       }
 
       id = R.id.idClone;
-      ImageView idClone = ViewFinder.findChild(rootView, id);
+      ImageView idClone = ViewBindings.findChildViewById(rootView, id);
       if (idClone == null) {
         break missingId;
       }
 
       id = R.id.idEt;
-      EditText idEt = ViewFinder.findChild(rootView, id);
+      EditText idEt = ViewBindings.findChildViewById(rootView, id);
       if (idEt == null) {
         break missingId;
       }
 
       id = R.id.idTvEmail;
-      TextView idTvEmail = ViewFinder.findChild(rootView, id);
+      TextView idTvEmail = ViewBindings.findChildViewById(rootView, id);
       if (idTvEmail == null) {
         break missingId;
       }

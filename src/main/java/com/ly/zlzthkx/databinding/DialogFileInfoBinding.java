@@ -8,12 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.ly.zlzthkx.R;
-
-import j1.ViewBinding;
-
-import o5.ViewFinder;
 
 /**
  * Holds the views of the dialog_file_info layout. The root is a LinearLayout, so bind needs a
@@ -72,19 +70,19 @@ public final class DialogFileInfoBinding implements ViewBinding {
     // The lookups stop at the first missing view, so later views are not checked.
     missingId: {
       id = R.id.idTvBtn;
-      TextView idTvBtn = ViewFinder.findChild(rootView, id);
+      TextView idTvBtn = ViewBindings.findChildViewById(rootView, id);
       if (idTvBtn == null) {
         break missingId;
       }
 
       id = R.id.idTvNum;
-      TextView idTvNum = ViewFinder.findChild(rootView, id);
+      TextView idTvNum = ViewBindings.findChildViewById(rootView, id);
       if (idTvNum == null) {
         break missingId;
       }
 
       id = R.id.idTvTitle;
-      TextView idTvTitle = ViewFinder.findChild(rootView, id);
+      TextView idTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (idTvTitle == null) {
         break missingId;
       }

@@ -8,12 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.ly.zlzthkx.R;
-
-import j1.ViewBinding;
-
-import o5.ViewFinder;
 
 /**
  * Holds the views of the dialog_send_mail_success layout. Here idClone is a TextView, while the
@@ -72,19 +70,19 @@ public final class DialogSendMailSuccessBinding implements ViewBinding {
     // The first view not found ends the block, and only its id is reported.
     missingId: {
       id = R.id.idBind;
-      TextView idBind = ViewFinder.findChild(rootView, id);
+      TextView idBind = ViewBindings.findChildViewById(rootView, id);
       if (idBind == null) {
         break missingId;
       }
 
       id = R.id.idClone;
-      TextView idClone = ViewFinder.findChild(rootView, id);
+      TextView idClone = ViewBindings.findChildViewById(rootView, id);
       if (idClone == null) {
         break missingId;
       }
 
       id = R.id.idTvEmail;
-      TextView idTvEmail = ViewFinder.findChild(rootView, id);
+      TextView idTvEmail = ViewBindings.findChildViewById(rootView, id);
       if (idTvEmail == null) {
         break missingId;
       }

@@ -10,12 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.ly.zlzthkx.R;
-
-import j1.ViewBinding;
-
-import o5.ViewFinder;
 
 /**
  * Holds the views of the dialog_update_prompt layout. btnAgree and textContent use the same ids as
@@ -78,19 +76,19 @@ public final class DialogUpdatePromptBinding implements ViewBinding {
     // The first missing view ends the lookups, and its id goes into the exception.
     missingId: {
       id = R.id.btn_agree;
-      Button btnAgree = ViewFinder.findChild(rootView, id);
+      Button btnAgree = ViewBindings.findChildViewById(rootView, id);
       if (btnAgree == null) {
         break missingId;
       }
 
       id = R.id.btnDisagree;
-      ImageView btnDisagree = ViewFinder.findChild(rootView, id);
+      ImageView btnDisagree = ViewBindings.findChildViewById(rootView, id);
       if (btnDisagree == null) {
         break missingId;
       }
 
       id = R.id.text_content;
-      TextView textContent = ViewFinder.findChild(rootView, id);
+      TextView textContent = ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;
       }

@@ -9,12 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.ly.zlzthkx.R;
-
-import j1.ViewBinding;
-
-import o5.ViewFinder;
 
 /**
  * Holds the views of the frag_home layout. Unlike the activity bindings, it has no main field, and
@@ -90,37 +88,37 @@ public final class FragHomeBinding implements ViewBinding {
     // The six lookups run in order, and the first null ends the block.
     missingId: {
       id = R.id.idRv1;
-      RecyclerView idRv1 = ViewFinder.findChild(rootView, id);
+      RecyclerView idRv1 = ViewBindings.findChildViewById(rootView, id);
       if (idRv1 == null) {
         break missingId;
       }
 
       id = R.id.idRv2;
-      RecyclerView idRv2 = ViewFinder.findChild(rootView, id);
+      RecyclerView idRv2 = ViewBindings.findChildViewById(rootView, id);
       if (idRv2 == null) {
         break missingId;
       }
 
       id = R.id.idSetLeft;
-      TextView idSetLeft = ViewFinder.findChild(rootView, id);
+      TextView idSetLeft = ViewBindings.findChildViewById(rootView, id);
       if (idSetLeft == null) {
         break missingId;
       }
 
       id = R.id.idSetLeftIn;
-      View idSetLeftIn = ViewFinder.findChild(rootView, id);
+      View idSetLeftIn = ViewBindings.findChildViewById(rootView, id);
       if (idSetLeftIn == null) {
         break missingId;
       }
 
       id = R.id.idSetRight;
-      TextView idSetRight = ViewFinder.findChild(rootView, id);
+      TextView idSetRight = ViewBindings.findChildViewById(rootView, id);
       if (idSetRight == null) {
         break missingId;
       }
 
       id = R.id.idSetRightIn;
-      View idSetRightIn = ViewFinder.findChild(rootView, id);
+      View idSetRightIn = ViewBindings.findChildViewById(rootView, id);
       if (idSetRightIn == null) {
         break missingId;
       }
