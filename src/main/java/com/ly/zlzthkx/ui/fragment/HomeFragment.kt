@@ -15,7 +15,6 @@ import com.ly.zlzthkx.ui.activity.MainActivity
 import com.mzsyiz.toollib.CoreViewBindingFragment
 import com.mzsyiz.toollib.DeviceConstants
 import i4.d_2
-import u4.n_2
 
 class HomeFragment : CoreViewBindingFragment<FragHomeBinding, BaseViewModel>() {
 
@@ -100,7 +99,7 @@ class HomeFragment : CoreViewBindingFragment<FragHomeBinding, BaseViewModel>() {
                 if (it!!.size > 0 || currentPage == 1) {
                     // Only pages after the first are combined with the adapter's existing list.
                     // Page 1 passes the fresh list through unchanged.
-                    val articles = if (currentPage > 1) n_2.T0(it, categories2Adapter.d)
+                    val articles = if (currentPage > 1) it + categories2Adapter.d
                     else it
                     categories2Adapter.n(articles)
                 }
