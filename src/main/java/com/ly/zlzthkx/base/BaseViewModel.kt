@@ -43,8 +43,8 @@ open class BaseViewModel : ViewModel() {
         })
     }, csBean::setValue)
 
-    /** The articles of category [id] and of type [cost]. */
-    fun getArticle(id: Int, cost: Int) = load("articles?cid=$id&type=$cost", {
+    /** The articles of category [id] and of type [type]. */
+    fun getArticle(id: Int, type: Int) = load("articles?cid=$id&type=$type", {
         val list = JSONArray(it)
         (0 until list.length()).map { i -> article(list.getJSONObject(i)) }
     }, articleListBean::setValue)

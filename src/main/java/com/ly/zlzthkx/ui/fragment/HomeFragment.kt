@@ -20,10 +20,10 @@ class HomeFragment : CoreViewBindingFragment<FragHomeBinding, BaseViewModel>() {
 
 
     private val categories1Adapter = i4.b_2()
-    private val categories2Adapter = d_2()
+    private val articlesAdapter = d_2()
 
-    private fun getTwo(id: Int, cost: Int) {
-        vm.getArticle(id, cost)
+    private fun getArticles(cid: Int, type: Int) {
+        vm.getArticle(cid, type)
     }
 
 
@@ -43,7 +43,7 @@ class HomeFragment : CoreViewBindingFragment<FragHomeBinding, BaseViewModel>() {
                 layoutManager = LinearLayoutManager(
                     requireActivity(), RecyclerView.VERTICAL, false
                 )
-                adapter = categories2Adapter
+                adapter = articlesAdapter
             }
         }
         vm.getCategories()
@@ -81,16 +81,16 @@ class HomeFragment : CoreViewBindingFragment<FragHomeBinding, BaseViewModel>() {
                         userSel = categories[0].id
                         locSel = userSel
                     } else {
-                        // If no category matches userSel, selPotion keeps its previous value.
+                        // If no category matches userSel, selPosition keeps its previous value.
                         categories.forEachIndexed { i, categoriesBean ->
                             if (categoriesBean.id == userSel) {
-                                selPotion = i
+                                selPosition = i
                                 locSel = userSel
                             }
                         }
-                        categories1Adapter.f = selPotion
+                        categories1Adapter.f = selPosition
                     }
-                    this@HomeFragment.getTwo(userSel, selType)
+                    this@HomeFragment.getArticles(userSel, selType)
                 }
             })
             getArticleListBean().observe(this@HomeFragment, {
@@ -99,16 +99,16 @@ class HomeFragment : CoreViewBindingFragment<FragHomeBinding, BaseViewModel>() {
                 if (it!!.size > 0 || currentPage == 1) {
                     // Only pages after the first are combined with the adapter's existing list.
                     // Page 1 passes the fresh list through unchanged.
-                    val articles = if (currentPage > 1) it + categories2Adapter.d
+                    val articles = if (currentPage > 1) it + articlesAdapter.d
                     else it
-                    categories2Adapter.n(articles)
+                    articlesAdapter.n(articles)
                 }
             })
         }
     }
 
     private var locSel = 0
-    private var selPotion = 0
+    private var selPosition = 0
     private var userSel = 0
 
     private var currentPage = 1
@@ -129,7 +129,7 @@ class HomeFragment : CoreViewBindingFragment<FragHomeBinding, BaseViewModel>() {
                 idSetLeftIn.isSelected = true
                 idSetRightIn.isSelected = false
 
-                this@HomeFragment.getTwo(locSel, selType)
+                this@HomeFragment.getArticles(locSel, selType)
             }
             idSetRight.setOnClickListener {
                 currentPage = 1
@@ -141,7 +141,7 @@ class HomeFragment : CoreViewBindingFragment<FragHomeBinding, BaseViewModel>() {
                 idSetLeftIn.isSelected = false
                 idSetRightIn.isSelected = true
 
-                this@HomeFragment.getTwo(locSel, selType)
+                this@HomeFragment.getArticles(locSel, selType)
             }
 
             // A category tap updates locSel and the highlight, but not userSel. The tabs and the
@@ -152,12 +152,12 @@ class HomeFragment : CoreViewBindingFragment<FragHomeBinding, BaseViewModel>() {
                     locSel = (adapter.d[position] as CategoriesBean).id
                     categories1Adapter.f = position
                     categories1Adapter.notifyDataSetChanged()
-                    this@HomeFragment.getTwo(
+                    this@HomeFragment.getArticles(
                         (adapter.d[position] as CategoriesBean).id, selType
                     )
                 }
 
-            categories2Adapter.e =
+            articlesAdapter.e =
                 { adapter: n2.c_2<*, *>, _: View, position: Int ->
                     val intent = Intent(requireActivity(), ArticleDetailsActivity::class.java)
                         .apply {
