@@ -2,7 +2,7 @@ package k4
 
 /** The callback of a backend request. Both methods run on the main thread. */
 interface f_2<T> {
-    fun onSuccess(o: T?)
+    fun onSuccess(result: T?)
 
-    fun onFailure(s: String?)
+    fun onFailure(message: String?)
 }

@@ -10,7 +10,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import w3.t_2
-import kotlin.math.floor
 
 /**
  * Account deletion screen. Confirming is blocked until a 60-second countdown has run out.
@@ -34,9 +33,8 @@ class ZSZHActivity : CoreViewBindingActivity<ActZxzhBinding, BaseViewModel>() {
     private fun startCountdown() {
         countdownJob = lifecycleScope.launch {
             while (timerNumber > 0) {
-                // Long division already truncates, so floor changes nothing. 60000 shows 60, then
-                // 59, down to 1.
-                val seconds = floor((timerNumber / 1000).toDouble()).toInt()
+                // 60000 shows 60, then 59, down to 1.
+                val seconds = timerNumber / 1000
                 binding.idTvS.text = "请仔细阅读说明（${seconds}）"
                 timerNumber -= 1000
                 delay(1000)
@@ -55,11 +53,11 @@ class ZSZHActivity : CoreViewBindingActivity<ActZxzhBinding, BaseViewModel>() {
             idTvS.setOnClickListener {
                 if(isSuccess){
                     getVm().signOut(object : f_2<t_2>{
-                        override fun onSuccess(o: t_2?) {
+                        override fun onSuccess(result: t_2?) {
                             Toast.makeText(this@ZSZHActivity, "账户注销已提交", Toast.LENGTH_SHORT).show()
                         }
 
-                        override fun onFailure(s: String?) {
+                        override fun onFailure(message: String?) {
                             Toast.makeText(this@ZSZHActivity, "账户注销失败，请联系客服进行注销", Toast.LENGTH_SHORT).show()
                         }
                     })
